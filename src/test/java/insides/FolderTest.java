@@ -7,6 +7,7 @@ import java.nio.file.Path;
 import java.util.Arrays;
 import org.junit.Test;
 
+/** Tests of what a folder holds, and of a tree saved and loaded again */
 public class FolderTest {
 
     @Test
@@ -31,7 +32,9 @@ public class FolderTest {
         tab.add(project);
 
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        new ObjectOutputStream(bytes).writeObject(tab);
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(tab);
+        }
         Tab loaded = (Tab) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
 
         GFile item = loaded.getContents().get(0).getContents().get(0);
